@@ -31,10 +31,10 @@ public class Bottles {
         class_3965 hitResult =
         		raycast(world, user, class_3959.class_242.field_1348);
 
-        class_2338 block = hitResult.method_17777();
+        class_2338 blockPos = hitResult.method_17777();
 
         // Using the bottle on this block gives a bottle of fireflies instead
-        if (world.method_8320(block).method_27852(class_2246.field_56455)) {
+        if (world.method_8320(blockPos).method_27852(class_2246.field_56455)) {
             class_1799 custom = new class_1799(ModBlocks.INSTANCE.getBottled_fireflies().method_8389());
 
             user.method_31548().method_7398(custom);
